@@ -1,0 +1,28 @@
+package net.mcreator.createchromaticreturn.block;
+
+import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block form of the shadow essence fluid, placed in the world wherever its source or flowing fluid
+ * sits.
+ */
+public class ShadowEssenceBlock extends LiquidBlock {
+
+	public ShadowEssenceBlock() {
+		// The fluid is passed as a supplier because blocks are built during block registration,
+		// when SHADOW_ESSENCE may not hold a value yet.
+		super(() -> CreatechromaticreturnModFluids.SHADOW_ESSENCE.get(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.createchromaticreturn.item;
+
+import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class IndustriumHandleItem extends Item {
+	public IndustriumHandleItem() {
+		super(new Item.Properties().m_41491_(CreatechromaticreturnModTabs.TAB_CREATE_CHROMATIC_RETURN_TOOLS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Only the animation is chosen; this class adds no use effect, so the handle is never consumed
+	 * by it.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.createchromaticreturn.item;
+
+import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ShadowSteelPaxelHeadItem extends Item {
+	public ShadowSteelPaxelHeadItem() {
+		super(new Item.Properties().m_41491_(CreatechromaticreturnModTabs.TAB_CREATE_CHROMATIC_RETURN_TOOLS).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Only the eat animation is chosen; the paxel head has no use effect defined in this class.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.createchromaticreturn.item;
+
+import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SilkstrumHandleItem extends Item {
+	public SilkstrumHandleItem() {
+		super(new Item.Properties().m_41491_(CreatechromaticreturnModTabs.TAB_CREATE_CHROMATIC_RETURN_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Every stack reports UseAnim.EAT; the stack argument is never read, so all handle stacks
+	 * behave alike.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
