@@ -1,0 +1,52 @@
+package net.mcreator.createchromaticreturn.item;
+
+import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModItems;
+import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModTabs;
+import net.mcreator.createchromaticreturn.procedures.RadiantGlowSaberLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier, damage bonus and speed as ShadowSteelSwordItem.
+ */
+public class RadiantGlowSaberItem extends SwordItem {
+	public RadiantGlowSaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4062;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CreatechromaticreturnModItems.SHADOW_STEEL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreatechromaticreturnModTabs.TAB_CREATE_CHROMATIC_RETURN_TOOLS).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept before the procedure runs and is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RadiantGlowSaberLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.createchromaticreturn.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShadowCharmItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			// Lasts one tick, so it ends once calls stop; amplifier 2 is level III, no particles.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+/* Stand-in written for this project, not the real Minecraft: the cause of damage. */
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public static DamageSource playerAttack(Entity player) {
+		return new DamageSource("player", player);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}

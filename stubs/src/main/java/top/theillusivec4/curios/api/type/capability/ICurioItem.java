@@ -1,0 +1,11 @@
+/* Stand-in written for this project, not the real Curios API: an item that does something while worn in a curio slot. */
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+}
