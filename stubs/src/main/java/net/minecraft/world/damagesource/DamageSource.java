@@ -5,11 +5,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 
@@ -19,10 +17,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
 	}
 }

@@ -69,20 +69,12 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		effects.put(instance.m_19544_(), instance);
 		return true;
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public Map<MobEffect, MobEffectInstance> getActiveEffects() {

@@ -11,18 +11,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	private final Component displayName;
 	private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 	private DisplayItemsGenerator generator = (parameters, output) -> {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public CreativeModeTab(String label) {
-		this.displayName = Component.m_237115_("itemGroup." + label);
-	}
-
-	private CreativeModeTab(Component displayName) {
-		this.displayName = displayName;
 	}
 
 	public static Builder builder() {
@@ -35,10 +29,6 @@ public class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -71,13 +61,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -92,7 +80,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			CreativeModeTab tab = new CreativeModeTab(displayName);
+			CreativeModeTab tab = new CreativeModeTab("");
 			tab.icon = icon;
 			tab.generator = generator;
 			return tab;

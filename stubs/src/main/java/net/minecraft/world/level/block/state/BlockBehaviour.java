@@ -5,24 +5,15 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockBehaviour {
 	public static class Properties {
-		private final Material material;
-		private float strength;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60978_(float strength) {
-			this.strength = strength;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.strength = destroyTime;
 			return this;
 		}
 
