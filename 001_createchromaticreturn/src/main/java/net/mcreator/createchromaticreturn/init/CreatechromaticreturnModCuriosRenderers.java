@@ -1,14 +1,15 @@
 package net.mcreator.createchromaticreturn.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * With no dist given, this class is subscribed on both sides.
+ * Subscribed on the client only, as its handlers take client events.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CreatechromaticreturnModCuriosRenderers {
 	/**
 	 * Neither handler does anything yet.

@@ -18,10 +18,11 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 		// 0.3 = 0.03 per call, not 0.1.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50069_
 				&& (Math.random() < 0.1 && Math.random() < 0.3)) {
+			double roll = Math.random();
 			{
-				// Every entry rolls on its own, so one call can drop several items or none. This
-				// first entry fires with chance 0.1.
-				if (Math.random() <= 0.1) {
+				// One roll picks at most one entry, each over a band of 0.1; above 0.8 nothing
+				// drops. This first entry fires with chance 0.1.
+				if (roll <= 0.1) {
 					if (world instanceof Level _level) {
 						// Items spawn only when m_5776_() is false. An accessor that is not a
 						// Level never spawns anything.
@@ -35,10 +36,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				// Each comparison draws a fresh number, so this entry fires with chance 0.2 × 0.9
-				// = 0.18, not the 0.1 the bounds suggest. The same rule gives 0.24, 0.28, 0.30,
-				// 0.30, 0.28 and 0.24 for the entries below.
-				if ((Math.random() <= 0.2) && (Math.random() > 0.1)) {
+				if ((roll <= 0.2) && (roll > 0.1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -50,7 +48,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.3) && (Math.random() > 0.2)) {
+				if ((roll <= 0.3) && (roll > 0.2)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -62,7 +60,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.4) && (Math.random() > 0.3)) {
+				if ((roll <= 0.4) && (roll > 0.3)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -74,7 +72,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.5) && (Math.random() > 0.4)) {
+				if ((roll <= 0.5) && (roll > 0.4)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -86,7 +84,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.6) && (Math.random() > 0.5)) {
+				if ((roll <= 0.6) && (roll > 0.5)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -98,7 +96,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.7) && (Math.random() > 0.6)) {
+				if ((roll <= 0.7) && (roll > 0.6)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -110,7 +108,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.8) && (Math.random() > 0.7)) {
+				if ((roll <= 0.8) && (roll > 0.7)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -126,8 +124,9 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 		// has to be repeated in the other to keep them alike.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50652_
 				&& (Math.random() < 0.1 && Math.random() < 0.3)) {
+			double roll = Math.random();
 			{
-				if (Math.random() <= 0.1) {
+				if (roll <= 0.1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -139,7 +138,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.2) && (Math.random() > 0.1)) {
+				if ((roll <= 0.2) && (roll > 0.1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -151,7 +150,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.3) && (Math.random() > 0.2)) {
+				if ((roll <= 0.3) && (roll > 0.2)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -163,7 +162,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.4) && (Math.random() > 0.3)) {
+				if ((roll <= 0.4) && (roll > 0.3)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -175,7 +174,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.5) && (Math.random() > 0.4)) {
+				if ((roll <= 0.5) && (roll > 0.4)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -187,7 +186,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.6) && (Math.random() > 0.5)) {
+				if ((roll <= 0.6) && (roll > 0.5)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -199,7 +198,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.7) && (Math.random() > 0.6)) {
+				if ((roll <= 0.7) && (roll > 0.6)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -211,7 +210,7 @@ public class MultipliteShadowSteelPaxelBlockDestroyedWithToolProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.8) && (Math.random() > 0.7)) {
+				if ((roll <= 0.8) && (roll > 0.7)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -47,11 +47,11 @@ public class MultipltieSwordDropsProcedure {
 		// table. The gate passes with chance 0.2 × 0.2 = 0.04.
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == CreatechromaticreturnModItems.MULTIPLITE_SHADOW_STEEL_SWORD.get())
 				&& (!(entity instanceof Player)) && (Math.random() < 0.2 && Math.random() < 0.2)) {
+			double roll = Math.random();
 			{
-				// Each entry rolls independently with fresh draws, so several items can drop at
-				// once. The chances are 0.1 here, then 0.18, 0.24, 0.28, 0.30, 0.30, 0.28 and 0.24
-				// below.
-				if (Math.random() <= 0.1) {
+				// One roll picks at most one entry, each over a band of 0.1; above 0.8 nothing
+				// drops.
+				if (roll <= 0.1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -63,7 +63,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.2) && (Math.random() > 0.1)) {
+				if ((roll <= 0.2) && (roll > 0.1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -75,7 +75,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.3) && (Math.random() > 0.2)) {
+				if ((roll <= 0.3) && (roll > 0.2)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -87,7 +87,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.4) && (Math.random() > 0.3)) {
+				if ((roll <= 0.4) && (roll > 0.3)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -99,7 +99,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.5) && (Math.random() > 0.4)) {
+				if ((roll <= 0.5) && (roll > 0.4)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -111,7 +111,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.6) && (Math.random() > 0.5)) {
+				if ((roll <= 0.6) && (roll > 0.5)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -123,7 +123,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.7) && (Math.random() > 0.6)) {
+				if ((roll <= 0.7) && (roll > 0.6)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -135,7 +135,7 @@ public class MultipltieSwordDropsProcedure {
 				}
 			}
 			{
-				if ((Math.random() <= 0.8) && (Math.random() > 0.7)) {
+				if ((roll <= 0.8) && (roll > 0.7)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
