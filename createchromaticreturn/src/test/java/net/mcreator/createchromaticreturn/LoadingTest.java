@@ -83,7 +83,7 @@ class LoadingTest {
 
 	@Test
 	void everyFluidRendersTranslucent() {
-		for (RegistryObject<?> fluid : CreatechromaticreturnModFluids.REGISTRY.getEntries())
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer((Fluid) fluid.get()), fluid.getId().toString());
+		for (RegistryObject<Fluid> fluid : CreatechromaticreturnModFluids.REGISTRY.getEntries())
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get()), fluid.getId().toString());
 	}
 }

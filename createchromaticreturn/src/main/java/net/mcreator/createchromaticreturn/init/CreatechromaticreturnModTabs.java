@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,7 +32,7 @@ public class CreatechromaticreturnModTabs {
 			public ItemStack m_6976_() {
 				// The icon calls get() on a registry object. It must only be requested after item
 				// registration has finished.
-				return new ItemStack((ItemLike) CreatechromaticreturnModItems.MULTIPLITE_TUBE.get());
+				return new ItemStack(CreatechromaticreturnModItems.MULTIPLITE_TUBE.get());
 			}
 
 			@Override
@@ -44,7 +43,7 @@ public class CreatechromaticreturnModTabs {
 		TAB_CREATE_CHROMATIC_RETURN_TOOLS = new CreativeModeTab("tabcreate_chromatic_return_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CreatechromaticreturnModItems.MULTIPLITE_SHADOW_STEEL_PAXEL.get());
+				return new ItemStack(CreatechromaticreturnModItems.MULTIPLITE_SHADOW_STEEL_PAXEL.get());
 			}
 
 			@Override

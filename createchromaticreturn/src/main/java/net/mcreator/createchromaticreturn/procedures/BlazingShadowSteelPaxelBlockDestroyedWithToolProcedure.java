@@ -5,7 +5,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -28,10 +27,10 @@ public class BlazingShadowSteelPaxelBlockDestroyedWithToolProcedure {
 								&& _lvlSmeltResult.m_7465_()
 										.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult)
 										.isPresent()
-												? ((SmeltingRecipe) _lvlSmeltResult.m_7465_()
+												? _lvlSmeltResult.m_7465_()
 														.m_44015_(RecipeType.f_44108_,
 																new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult)
-														.get()).m_8043_().m_41777_()
+														.get().m_8043_().m_41777_()
 												: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);

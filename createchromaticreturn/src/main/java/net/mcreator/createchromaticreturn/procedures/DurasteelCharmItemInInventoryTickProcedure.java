@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public class DurasteelCharmItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
@@ -32,7 +31,7 @@ public class DurasteelCharmItemInInventoryTickProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((Enchantment) CreatechromaticreturnModEnchantments.DURABLE.get(), 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(CreatechromaticreturnModEnchantments.DURABLE.get(), 1);
 			}
 			// Same steps as the shadow_steel_tools branch, keyed on the sandpaper tag.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("createchromaticreturn:sandpaper")))) {
@@ -43,7 +42,7 @@ public class DurasteelCharmItemInInventoryTickProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((Enchantment) CreatechromaticreturnModEnchantments.DURABLE.get(), 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(CreatechromaticreturnModEnchantments.DURABLE.get(), 1);
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public class IndustriumCharmItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
@@ -31,7 +30,7 @@ public class IndustriumCharmItemInInventoryTickProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((Enchantment) CreatechromaticreturnModEnchantments.WRENCHING.get(), 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(CreatechromaticreturnModEnchantments.WRENCHING.get(), 1);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.createchromaticreturn.procedures;
 
 import net.mcreator.createchromaticreturn.init.CreatechromaticreturnModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class MultipliteCharmItemInInventoryTickProcedure {
 		// Each effect lasts 3 ticks, so it lapses almost at once unless execute runs again within
 		// that window.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CreatechromaticreturnModMobEffects.MULTIPLITE_FLIGHT.get(), 3, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CreatechromaticreturnModMobEffects.MULTIPLITE_FLIGHT.get(), 3, 0, false, false));
 		// Amplifier 2 means level III; the two false flags keep these effects non-ambient and
 		// hidden.
 		if (entity instanceof LivingEntity _entity)
