@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("createchromaticreturn")
 public class CreatechromaticreturnMod {
-	public static final String MODID = "createchromaticreturn";
-
 	public CreatechromaticreturnMod() {
 		// load() must come first: the item class reads the tab fields when it initialises, which
 		// happens at its register call below.

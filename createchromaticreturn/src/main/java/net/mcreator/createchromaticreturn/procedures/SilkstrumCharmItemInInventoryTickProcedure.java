@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SilkstrumCharmItemInInventoryTickProcedure {
 
-	public static void execute(Entity entity
-	) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 
