@@ -74,35 +74,35 @@ public class Main {
 			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.getDisplayItems().stream().map(Main::name).collect(Collectors.joining(" ")));
 	}
 
-	private static void run(String[] a) {
-		switch (a[0]) {
-			case "hold" -> player.m_21008_(a[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack(a[2]));
-			case "wear" -> System.out.println(player.wear(a[1].equals("none") ? ItemStack.f_41583_ : stack(a[1])) ? "Charm slot: " + name(player.getCharm()) : "That does not fit in the charm slot");
-			case "sneak" -> player.setShiftKeyDown(a[1].equals("on"));
+	private static void run(String[] words) {
+		switch (words[0]) {
+			case "hold" -> player.m_21008_(words[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack(words[2]));
+			case "wear" -> System.out.println(player.wear(words[1].equals("none") ? ItemStack.f_41583_ : stack(words[1])) ? "Charm slot: " + name(player.getCharm()) : "That does not fit in the charm slot");
+			case "sneak" -> player.setShiftKeyDown(words[1].equals("on"));
 			case "tick" -> {
-				for (int i = 0; i < Integer.parseInt(a[1]); i++)
+				for (int i = 0; i < Integer.parseInt(words[1]); i++)
 					level.tick();
 			}
-			case "set" -> level.m_7731_(pos(a), block(a[4]).m_49966_(), 3);
-			case "break" -> player.destroyBlock(pos(a));
-			case "use" -> player.useItemOn(pos(a));
+			case "set" -> level.m_7731_(pos(words), block(words[4]).m_49966_(), 3);
+			case "break" -> player.destroyBlock(pos(words));
+			case "use" -> player.useItemOn(pos(words));
 			case "spawn" -> {
-				LivingEntity mob = new LivingEntity(level, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				LivingEntity mob = new LivingEntity(level, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 				level.m_7967_(mob);
 				mobs.add(mob);
 				System.out.println("Mob " + mobs.size());
 			}
-			case "attack" -> player.attack(mobs.get(Integer.parseInt(a[1]) - 1));
+			case "attack" -> player.attack(mobs.get(Integer.parseInt(words[1]) - 1));
 			case "player" -> printPlayer();
 			case "level" -> printLevel();
-			case "tooltip" -> stack(a[1]).getTooltipLines(level, TooltipFlag.NORMAL).forEach(c -> System.out.println("  " + c.getString()));
+			case "tooltip" -> stack(words[1]).getTooltipLines(level, TooltipFlag.NORMAL).forEach(c -> System.out.println("  " + c.getString()));
 			case "tabs" -> printTabs();
-			default -> System.out.println("Unknown command: " + a[0]);
+			default -> System.out.println("Unknown command: " + words[0]);
 		}
 	}
 
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
 	private static <T> T find(IForgeRegistry<T> registry, String id) {
