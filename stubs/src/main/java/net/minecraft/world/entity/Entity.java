@@ -41,11 +41,6 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public double m_20238_(Vec3 point) {
-		double dx = m_20185_() - point.m_7096_(), dy = m_20186_() - point.m_7098_(), dz = m_20189_() - point.m_7094_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
